@@ -1,0 +1,5 @@
+// Ad SDK stand-in: reaches no server.
+package com.facebook.ads;
+
+public class AdError {
+}
