@@ -21,8 +21,7 @@ class AdGateClickListener implements View.OnClickListener {
         } else {
             // Requests a fresh ad while skipping it, so a later gated click can show one.
             this.activity.interstitialAd.loadAd();
-            HomeActivity homeActivity = this.activity;
-            homeActivity.startActivity(new Intent(homeActivity, WhatsappStatusActivity.class));
+            this.activity.startActivity(new Intent(this.activity, WhatsappStatusActivity.class));
             this.activity.finish();
             this.activity.overridePendingTransition(R.anim.enter, R.anim.exit);
         }

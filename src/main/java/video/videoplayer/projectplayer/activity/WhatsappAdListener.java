@@ -34,9 +34,9 @@ class WhatsappAdListener implements InterstitialAdListener {
     public void onInterstitialDismissed(Ad ad) {
         // Reloads at once so an ad may be ready by the next gated click.
         this.clickHandler.activity.interstitialAd.loadAd();
-        HomeActivity homeActivity = this.clickHandler.activity;
         // Same navigation as the no-ad path in AdGateClickListener, kept in step with it.
-        homeActivity.startActivity(new Intent(homeActivity, WhatsappStatusActivity.class));
+        this.clickHandler.activity.startActivity(
+                new Intent(this.clickHandler.activity, WhatsappStatusActivity.class));
         this.clickHandler.activity.finish();
         this.clickHandler.activity.overridePendingTransition(R.anim.enter, R.anim.exit);
     }
