@@ -15,7 +15,7 @@ class AllVideoClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(this.activity, AllVideoActivity.class);
-              intent.putExtra("video", false);
+        intent.putExtra("video", false);
         this.activity.startActivity(intent);
         // Finishing removes this screen from the back stack, so Back from the video list does not
         // return here.
